@@ -38,8 +38,8 @@ public enum DJSoftwareEnum {
 	 * The constructor argument order is Windows disk, Windows registry, Mac disk, so new constants
 	 * must keep that order.
 	 */
-	private DJSoftwareEnum(String windDiskFile, String winRegistry, String macDiskFile) {
-		this.winDiskFile = windDiskFile;
+	private DJSoftwareEnum(String winDiskFile, String winRegistry, String macDiskFile) {
+		this.winDiskFile = winDiskFile;
 		this.winRegistry = winRegistry;
 		this.macDiskFile = macDiskFile;
 	}
